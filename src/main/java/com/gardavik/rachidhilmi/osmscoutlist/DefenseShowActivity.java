@@ -580,10 +580,10 @@ public class DefenseShowActivity extends AppCompatActivity {
 
                 show.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.defpolexpeighty));
             }
-            else if (name.getTitle().toString().equalsIgnoreCase("Emerson")) {
+            else if (name.getTitle().toString().equalsIgnoreCase("Emerson P")) {
 
-                // The "Emerson" name is also tested in an earlier branch. Because the first match
-                // wins, the drawable set at that earlier branch is the one shown for this name.
+                // Tagged with an initial, like "Mendy B", so that it is told apart from the earlier
+                // "Emerson" branch, which would otherwise win.
                 show.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.defpolyoungeighty));
             }
             else if (name.getTitle().toString().equalsIgnoreCase("Walker")) {

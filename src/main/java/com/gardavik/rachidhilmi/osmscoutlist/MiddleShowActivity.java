@@ -213,10 +213,10 @@ public class MiddleShowActivity extends AppCompatActivity {
         }else if (title.getTitle().toString().equalsIgnoreCase("Fernandinho")) {
             qualities.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.midpolexpeighty));
         }else if (title.getTitle().toString().equalsIgnoreCase("Fernando")) {
-            // Two branches test "Fernando". Because the chain stops at the first match, this one
-            // is the branch that runs for that name.
+            // The other Fernando is tagged with an initial in the next branch, since the chain
+            // stops at the first match.
             qualities.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.middefexpeighty));
-        }else if (title.getTitle().toString().equalsIgnoreCase("Fernando")) {
+        }else if (title.getTitle().toString().equalsIgnoreCase("Fernando M")) {
             qualities.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.middefmideighty));
         }else if (title.getTitle().toString().equalsIgnoreCase("Fletcher")) {
         qualities.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.midpolexpeighty));

@@ -31,11 +31,15 @@ public class CardScreensTest {
     @Test
     public void defenderCard() {
         assertCard(DefenseShowActivity.class, "Piqué", "defpolexpninty");
+        assertCard(DefenseShowActivity.class, "Emerson", "defattyoungeighty");
+        assertCard(DefenseShowActivity.class, "Emerson P", "defpolyoungeighty");
     }
 
     @Test
     public void midfielderCard() {
         assertCard(MiddleShowActivity.class, "Dembélé", "midpolexpninty");
+        assertCard(MiddleShowActivity.class, "Fernando", "middefexpeighty");
+        assertCard(MiddleShowActivity.class, "Fernando M", "middefmideighty");
     }
 
     @Test
