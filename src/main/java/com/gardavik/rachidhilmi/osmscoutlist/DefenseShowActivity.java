@@ -29,9 +29,9 @@ public class DefenseShowActivity extends AppCompatActivity {
         // Initialization is called before the first ad request on this screen, so loadAd below
         // runs with the app id already set.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        // The layout must contain a view with id adView of type AdView. Otherwise this cast or the
-        // loadAd call fails when the screen opens.
-        mAdView = (AdView)findViewById(R.id.adView);
+        // The layout must contain a view with id adView of type AdView. Otherwise this lookup or
+        // the loadAd call fails when the screen opens.
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or test-device settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is asynchronous. The rest of onCreate does not wait for the ad, and a failed
@@ -39,10 +39,10 @@ public class DefenseShowActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        // The cast requires imageviewdefenseshow to be an ImageView and toolbardefenseshow to be a
-        // v7 Toolbar. The branches below write only to these two views.
-        show = (ImageView)findViewById(R.id.imageviewdefenseshow);
-        name =(Toolbar)findViewById(R.id.toolbardefenseshow);
+        // The lookups require imageviewdefenseshow to be an ImageView and toolbardefenseshow to be
+        // a v7 Toolbar. The branches below write only to these two views.
+        show = findViewById(R.id.imageviewdefenseshow);
+        name = findViewById(R.id.toolbardefenseshow);
         // Extras are absent when the activity is started without any. In that case the whole block
         // is skipped, and both views keep whatever the layout gives them.
         Bundle bundle = getIntent().getExtras();

@@ -38,14 +38,14 @@ public class KeeperShowActivity extends AppCompatActivity {
 
         // The banner is looked up from the layout set just above; setContentView must come first
         // or findViewById returns null and loadAd throws.
-        mAdView =(AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Both views must exist in activity_keeper_show, since they are used without null checks
         // once extras are present.
-        carac =(ImageView)findViewById(R.id.imageviewkeepershow);
-        keeper =(Toolbar) findViewById(R.id.toolbarkeepershow);
+        carac = findViewById(R.id.imageviewkeepershow);
+        keeper = findViewById(R.id.toolbarkeepershow);
         // Extras are null when the activity is started without any; the whole setup below is then
         // skipped, leaving the toolbar title and image as the layout defines them.
         Bundle b = getIntent().getExtras();

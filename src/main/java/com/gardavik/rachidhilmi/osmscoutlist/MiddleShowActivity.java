@@ -32,9 +32,9 @@ public class MiddleShowActivity extends AppCompatActivity {
 
         //Initialize Admob and load the banner ad
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        // The cast assumes the layout's adView element is an AdView. Another view type there fails
-        // here at startup.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // The lookup assumes the layout's adView element is an AdView. Another view type there
+        // fails here at startup.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built with no targeting options. Loading is asynchronous, so the rest of
         // onCreate does not wait for the ad.
@@ -52,8 +52,8 @@ public class MiddleShowActivity extends AppCompatActivity {
 
         // Both views come from activity_middle_show. If either id is missing from that layout, the
         // first call on it throws a NullPointerException.
-        qualities = (ImageView) findViewById(R.id.ivmiddleshow);
-        title = (Toolbar) findViewById(R.id.toolbarmiddleshow);
+        qualities = findViewById(R.id.ivmiddleshow);
+        title = findViewById(R.id.toolbarmiddleshow);
         // With no extras, the toolbar keeps its layout title and the image view keeps whatever
         // drawable the layout gives it, since nothing below runs.
         Bundle extras = getIntent().getExtras();

@@ -41,8 +41,8 @@ public class PropertiesActivity extends AppCompatActivity {
         // MobileAds is initialised before the first ad request is built and sent.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The layout must contain a view with id adView of type AdView, or the cast fails.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView of type AdView, or the lookup fails.
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no targeting; one ad is requested each time the activity is created.
@@ -50,8 +50,8 @@ public class PropertiesActivity extends AppCompatActivity {
 
         // The layout must contain a Toolbar with id toolbarproperties and an ImageView with id
         // ivproperties.
-        mtoolbar= (Toolbar) findViewById(R.id.toolbarproperties);
-        properties = (ImageView) findViewById(R.id.ivproperties);
+        mtoolbar = findViewById(R.id.toolbarproperties);
+        properties = findViewById(R.id.ivproperties);
 
         // Without extras, the title and image stay as the layout defines them and no lookup runs.
         Bundle extras=getIntent().getExtras();
